@@ -1,0 +1,5 @@
+package com.zalvetix.kicknrun;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
