@@ -1,6 +1,4 @@
 package com.zalvetix.kicknrun;
 
-import android.app.Activity;
-
-public class Category_Activity extends Activity {
+public class Category_Activity extends android.app.Activity {
 }

@@ -20,6 +20,7 @@ public class Splash_Activity extends Activity {
 				while(waited < 2000) {
 					try {
 						sleep(100);
+						if(isDestroyed()) return;
 						waited += 100;
 					} catch(InterruptedException e) {
 						Intent i =  new Intent(getApplicationContext(), Category_Activity.class);
